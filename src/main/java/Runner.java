@@ -1,0 +1,19 @@
+/**
+ * Delegates to canvas.run so the canvas loop can be handed to a Thread.
+ */
+class Runner implements Runnable {
+
+
+    MainCanvas canvas;
+
+
+    Runner(MainCanvas tetris){
+        canvas = tetris;
+    }
+
+
+    public void run(){
+        canvas.run();
+    }
+
+}
