@@ -7,8 +7,8 @@ class Runner implements Runnable {
     MainCanvas canvas;
 
 
-    Runner(MainCanvas tetris){
-        canvas = tetris;
+    Runner(MainCanvas canvas){
+        this.canvas = canvas;
     }
 
 
