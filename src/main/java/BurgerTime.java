@@ -31,7 +31,7 @@ public final class BurgerTime extends MIDlet implements Runnable {
 	    MainCanvas.stat = 8;
 	}
 	
-	public void destroyApp(boolean restricted) {
+	public void destroyApp(boolean unconditional) {
 	    Display.getDisplay(this).setCurrent(null);
 	}
 }
